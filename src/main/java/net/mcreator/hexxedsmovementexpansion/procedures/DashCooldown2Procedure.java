@@ -1,0 +1,16 @@
+package net.mcreator.hexxedsmovementexpansion.procedures;
+
+import net.mcreator.hexxedsmovementexpansion.network.HexxedsMovementExpansionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DashCooldown2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(HexxedsMovementExpansionModVariables.PLAYER_VARIABLES).orElseGet(HexxedsMovementExpansionModVariables.PlayerVariables::new))
+				.dashCooldownTick == 5) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.hexxedsmovementexpansion.procedures;
+
+public class JumpCooldownOverlayDisplayOverlayIngameProcedure {
+	public static void execute() {
+	}
+}
