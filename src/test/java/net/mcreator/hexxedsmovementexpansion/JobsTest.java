@@ -1,0 +1,64 @@
+package net.mcreator.hexxedsmovementexpansion;
+
+import static net.mcreator.hexxedsmovementexpansion.init.HexxedsMovementExpansionModEnchantments.*;
+import static net.minecraft.client.main.Main.run;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
+
+class JobsTest {
+	@BeforeEach
+	void load() throws Exception {
+		Main.load();
+	}
+
+	static void both(String command, String state) {
+		String out = run(command);
+		assertEquals(2, out.lines().filter(line -> line.contains(state)).count(), out);
+	}
+
+	@Test
+	void loadingRegistersKeysAndEnchantments() {
+		assertEquals(3, Main.keys.size());
+		assertTrue(GROUNDED.get().m_6589_());
+	}
+
+	@Test
+	void doubleJumpOnlyInTheAirWithoutGroundedBoots() {
+		both("press space", "(0.0, 0.0, 0.0) CanDash=true dashCooldownTick=0.0 CanDoubleJump=true");
+		run("air");
+		run("boots grounded");
+		both("press space", "(0.0, 0.0, 0.0)");
+		run("boots");
+		both("press space", "(0.0, 0.5, 0.0) CanDash=true dashCooldownTick=0.0 CanDoubleJump=false DoubleJumpCooldown=5.0");
+	}
+
+	@Test
+	void dashOnceAlongTheLookAndCooldownTestKey() {
+		run("look 1 0 0");
+		run("press c");
+		run("look 0 1 0");
+		both("press c", "(1.0, 0.0, 0.0) CanDash=false dashCooldownTick=6.0");
+		both("tick 20", "dashCooldownTick=5.0");
+		both("press '", "dashCooldownTick=6.0");
+	}
+
+	@Test
+	void anvilRules() {
+		assertTrue(run("boots gravitys_bane feather_falling grounded").startsWith("refused feather_falling\nrefused grounded\nclient"));
+		assertFalse(GRAVITYS_BANE.get().m_6081_(new ItemStack(Items.f_42468_)) || GROUNDED.get().m_6081_(new ItemStack(Items.f_42468_)));
+	}
+
+	@Test
+	void cooldownsRunOutOnTheHud() {
+		assertTrue(run("tick 1").endsWith("hud []\n"));
+		run("press c");
+		run("air");
+		run("press space");
+		assertTrue(run("tick 1").contains("dash_cooldown_1.png, hexxeds_movement_expansion:textures/screens/dj_cooldown_1.png]"));
+		both("tick 99", "CanDash=false dashCooldownTick=1.0 CanDoubleJump=true DoubleJumpCooldown=0.0");
+		both("tick 20", "CanDash=true dashCooldownTick=0.0");
+	}
+}
