@@ -3,8 +3,7 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	public final int key;
-	private int clicks;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
-	public void m_7249_(boolean down) { if (down) clicks++; }
-	public boolean m_90859_() { if (clicks == 0) return false; clicks--; return true; }
+	public void m_7249_(boolean down) {}
+	public boolean m_90859_() { return false; }
 }

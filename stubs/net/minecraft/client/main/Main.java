@@ -17,7 +17,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,12 +41,11 @@ public class Main {
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(keys = new ArrayList<>()));
 		}
 		Minecraft.m_91087_().f_91074_ = new Player();
 		server = new ServerPlayer();
-		hud = new GuiGraphics();
+		hud = new GuiGraphics(new ArrayList<>());
 	}
 
 	public static String run(String line) {
@@ -60,14 +58,15 @@ public class Main {
 				k.m_7249_(false);
 			});
 			case "tick" -> {
+				var bus = MinecraftForge.EVENT_BUS;
 				for (int i = Integer.parseInt(a[1]); i > 0; i--) {
-					MinecraftForge.EVENT_BUS.post(new ClientTickEvent(Phase.END));
+					bus.post(new ClientTickEvent(Phase.END));
 					for (Player player : players) {
-						MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, player));
+						bus.post(new PlayerTickEvent(Phase.START, player));
 						player.f_19797_++;
-						MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
+						bus.post(new PlayerTickEvent(Phase.END, player));
 					}
-					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud = new GuiGraphics()));
+					bus.post(new RenderGuiEvent.Pre(hud = new GuiGraphics(new ArrayList<>())));
 				}
 			}
 			case "air", "ground" -> players.forEach(player -> player.m_6853_(a[0].equals("ground")));
@@ -75,7 +74,7 @@ public class Main {
 			case "boots" -> {
 				ItemStack boots = new ItemStack(Items.f_42471_);
 				for (String name : Arrays.copyOfRange(a, 1, a.length)) {
-					var e = ForgeRegistries.ENCHANTMENTS.getOrDefault(new ResourceLocation("hexxeds_movement_expansion", name), ForgeRegistries.ENCHANTMENTS.get(new ResourceLocation(name)));
+					var e = ForgeRegistries.ENCHANTMENTS.getOrDefault(new ResourceLocation("hexxeds_movement_expansion", name), ForgeRegistries.ENCHANTMENTS.get(new ResourceLocation("minecraft", name)));
 					if (e != null && e.m_6081_(boots) && boots.enchantments().keySet().stream().allMatch(e::m_44695_))
 						boots.m_41663_(e, 1);
 					else
@@ -87,6 +86,6 @@ public class Main {
 		for (Player player : players)
 			player.getCapability(HexxedsMovementExpansionModVariables.PLAYER_VARIABLES).ifPresent(v -> out.append(String.format("%s motion %s CanDash=%s dashCooldownTick=%s CanDoubleJump=%s DoubleJumpCooldown=%s%n",
 					player == server ? "server" : "client", player.m_20184_(), v.CanDash, v.dashCooldownTick, v.CanDoubleJump, v.DoubleJumpCooldown)));
-		return out.append("hud ").append(hud.drawn).append('\n').toString();
+		return out.append("hud ").append(hud.drawn()).append('\n').toString();
 	}
 }

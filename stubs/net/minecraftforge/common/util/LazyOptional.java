@@ -6,8 +6,7 @@ import java.util.function.*;
 public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	public boolean isPresent() { return value != null; }
-	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(value); }
-	public T orElseGet(Supplier<? extends T> other) { return isPresent() ? value : other.get(); }
+	public void ifPresent(Consumer<? super T> consumer) { if (value != null) consumer.accept(value); }
+	public T orElseGet(Supplier<? extends T> other) { return value != null ? value : other.get(); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -1,15 +1,14 @@
 // Minecraft/Forge stand-in
 package net.minecraftforge.network.simple;
 
-import java.util.*;
+import java.util.Map;
 import java.util.function.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
-public class SimpleChannel {
-	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> deliveries = new HashMap<>();
+public record SimpleChannel(Map<Class<?>, BiConsumer<Object, ServerPlayer>> deliveries) {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		deliveries.put(type, (message, sender) -> {

@@ -7,15 +7,12 @@ import net.mcreator.hexxedsmovementexpansion.network.*;
 import net.mcreator.hexxedsmovementexpansion.network.HexxedsMovementExpansionModVariables.PlayerVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("hexxeds_movement_expansion")
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HexxedsMovementExpansionMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("hexxeds_movement_expansion", "hexxeds_movement_expansion"), () -> "1",
 			"1"::equals, "1"::equals);
@@ -23,15 +20,6 @@ public class HexxedsMovementExpansionMod {
 
 	public HexxedsMovementExpansionMod() {
 		HexxedsMovementExpansionModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
-	}
-
-	@SubscribeEvent
-	public static void registerMessages(FMLCommonSetupEvent event) {
 		addNetworkMessage(JumpKeyBindMessage.class, (message, buffer) -> buffer.writeInt(message.type()).writeInt(message.pressedms()),
 				buffer -> new JumpKeyBindMessage(buffer.readInt(), buffer.readInt()),
 				(message, context) -> context.get().enqueueWork(() -> JumpKeyBindMessage.pressAction(context.get().getSender(), message.type(), message.pressedms())));
@@ -42,5 +30,10 @@ public class HexxedsMovementExpansionMod {
 				buffer -> new CooldownTestMessage(buffer.readInt(), buffer.readInt()),
 				(message, context) -> context.get().enqueueWork(() -> CooldownTestMessage.pressAction(context.get().getSender(), message.type(), message.pressedms())));
 		addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::decode, PlayerVariables::handler);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

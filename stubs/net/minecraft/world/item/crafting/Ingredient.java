@@ -1,11 +1,10 @@
 // Minecraft/Forge stand-in
 package net.minecraft.world.item.crafting;
 
-import java.util.*;
+import java.util.Arrays;
 import java.util.function.Predicate;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
-public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList()); }
-	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
+public interface Ingredient extends Predicate<ItemStack> {
+	static Ingredient m_43927_(ItemStack... stacks) { return stack -> Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

@@ -14,15 +14,12 @@ public class JumpCooldownOverlayOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		Player entity = Minecraft.m_91087_().f_91074_;
-		boolean[] dashCooldown = {DashCooldown1Procedure.execute(entity), DashCooldown2Procedure.execute(entity), DashCooldown3Procedure.execute(entity),
-				DashCooldown4Procedure.execute(entity), DashCooldown5Procedure.execute(entity), DashCooldown6Procedure.execute(entity)};
-		boolean[] djCooldown = {DjCooldown1Procedure.execute(entity), DjCooldown2Procedure.execute(entity), DjCooldown3Procedure.execute(entity), DjCooldown4Procedure.execute(entity),
-				DjCooldown5Procedure.execute(entity)};
-		for (int i = 0; i < 6; i++) {
-			if (dashCooldown[i])
-				event.getGuiGraphics().m_280163_(new ResourceLocation("hexxeds_movement_expansion", "textures/screens/dash_cooldown_" + (i + 1) + ".png"), 0, 0, 0, 0, 16, 16, 16, 16);
-			if (i < 5 && djCooldown[i])
-				event.getGuiGraphics().m_280163_(new ResourceLocation("hexxeds_movement_expansion", "textures/screens/dj_cooldown_" + (i + 1) + ".png"), 16, 0, 0, 0, 16, 16, 16, 16);
-		}
+		boolean[] shown = {DashCooldown1Procedure.execute(entity), DashCooldown2Procedure.execute(entity), DashCooldown3Procedure.execute(entity), DashCooldown4Procedure.execute(entity),
+				DashCooldown5Procedure.execute(entity), DashCooldown6Procedure.execute(entity), DjCooldown1Procedure.execute(entity), DjCooldown2Procedure.execute(entity),
+				DjCooldown3Procedure.execute(entity), DjCooldown4Procedure.execute(entity), DjCooldown5Procedure.execute(entity)};
+		for (int i = 0; i < shown.length; i++)
+			if (shown[i])
+				event.getGuiGraphics().m_280163_(new ResourceLocation("hexxeds_movement_expansion", "textures/screens/" + (i < 6 ? "dash_cooldown_" + (i + 1) : "dj_cooldown_" + (i - 5)) + ".png"),
+						i < 6 ? 0 : 16, 0, 0, 0, 16, 16, 16, 16);
 	}
 }

@@ -1,5 +1,0 @@
-// Minecraft/Forge stand-in
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent {
-}
