@@ -62,7 +62,6 @@ public class Main {
 				for (int i = Integer.parseInt(a[1]); i > 0; i--) {
 					bus.post(new ClientTickEvent(Phase.END));
 					for (Player player : players) {
-						bus.post(new PlayerTickEvent(Phase.START, player));
 						player.f_19797_++;
 						bus.post(new PlayerTickEvent(Phase.END, player));
 					}
@@ -74,7 +73,7 @@ public class Main {
 			case "boots" -> {
 				ItemStack boots = new ItemStack(Items.f_42471_);
 				for (String name : Arrays.copyOfRange(a, 1, a.length)) {
-					var e = ForgeRegistries.ENCHANTMENTS.getOrDefault(new ResourceLocation("hexxeds_movement_expansion", name), ForgeRegistries.ENCHANTMENTS.get(new ResourceLocation("minecraft", name)));
+					var e = ForgeRegistries.ENCHANTMENTS.get(new ResourceLocation(name.equals("feather_falling") ? "minecraft" : "hexxeds_movement_expansion", name));
 					if (e != null && e.m_6081_(boots) && boots.enchantments().keySet().stream().allMatch(e::m_44695_))
 						boots.m_41663_(e, 1);
 					else
@@ -84,8 +83,8 @@ public class Main {
 			}
 		}
 		for (Player player : players)
-			player.getCapability(HexxedsMovementExpansionModVariables.PLAYER_VARIABLES).ifPresent(v -> out.append(String.format("%s motion %s CanDash=%s dashCooldownTick=%s CanDoubleJump=%s DoubleJumpCooldown=%s%n",
-					player == server ? "server" : "client", player.m_20184_(), v.CanDash, v.dashCooldownTick, v.CanDoubleJump, v.DoubleJumpCooldown)));
+			player.getCapability(HexxedsMovementExpansionModVariables.PLAYER_VARIABLES).ifPresent(v -> out.append(String.format("%s %s %s %s %s %s%n", player == server ? "server" : "client", player.m_20184_(), v.CanDash,
+					v.dashCooldownTick, v.CanDoubleJump, v.DoubleJumpCooldown)));
 		return out.append("hud ").append(hud.drawn()).append('\n').toString();
 	}
 }

@@ -6,11 +6,7 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Method> listeners = new ArrayList<>();
-	public void register(Class<?> target) {
-		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(method);
-	}
+	public void register(Class<?> target) { Arrays.stream(target.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).forEach(listeners::add); }
 	public void post(Object event) {
 		for (Method listener : listeners)
 			if (listener.getParameterTypes()[0].isInstance(event))

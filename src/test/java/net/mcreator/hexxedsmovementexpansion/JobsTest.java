@@ -29,12 +29,12 @@ class JobsTest {
 
 	@Test
 	void doubleJumpOnlyInTheAirWithoutGroundedBoots() {
-		both("press space", "(0.0, 0.0, 0.0) CanDash=true dashCooldownTick=0.0 CanDoubleJump=true");
+		both("press space", "0.0 true 0.0");
 		run("air");
 		run("boots grounded");
-		both("press space", "CanDoubleJump=true");
+		both("press space", "0.0 true 0.0");
 		run("boots");
-		both("press space", "(0.0, 0.5, 0.0) CanDash=true dashCooldownTick=0.0 CanDoubleJump=false DoubleJumpCooldown=5.0");
+		both("press space", "(0.0, 0.5, 0.0) true 0.0 false 5.0");
 	}
 
 	@Test
@@ -42,9 +42,9 @@ class JobsTest {
 		run("look 1 0 0");
 		run("press c");
 		run("look 0 1 0");
-		both("press c", "(1.0, 0.0, 0.0) CanDash=false dashCooldownTick=6.0");
+		both("press c", "(1.0, 0.0, 0.0) false 6.0");
 		run("tick 20");
-		both("press '", "dashCooldownTick=6.0");
+		both("press '", "false 6.0");
 	}
 
 	@Test
@@ -54,7 +54,7 @@ class JobsTest {
 		run("air");
 		run("press space");
 		assertTrue(run("tick 1").endsWith("dash_cooldown_1.png, hexxeds_movement_expansion:textures/screens/dj_cooldown_1.png]\n"));
-		both("tick 99", "CanDash=false dashCooldownTick=1.0 CanDoubleJump=true DoubleJumpCooldown=0.0");
-		both("tick 20", "CanDash=true dashCooldownTick=0.0");
+		both("tick 99", "false 1.0 true 0.0");
+		both("tick 20", "true 0.0 true 0.0");
 	}
 }
