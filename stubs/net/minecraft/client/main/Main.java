@@ -68,7 +68,7 @@ public class Main {
 					bus.post(new RenderGuiEvent.Pre(hud = new GuiGraphics(new ArrayList<>())));
 				}
 			}
-			case "air", "ground" -> players.forEach(player -> player.m_6853_(a[0].equals("ground")));
+			case "air" -> players.forEach(player -> player.m_6853_(false));
 			case "look" -> players.forEach(player -> player.look = new Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
 			case "boots" -> {
 				ItemStack boots = new ItemStack(Items.f_42471_);

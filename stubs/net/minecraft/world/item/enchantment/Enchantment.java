@@ -13,5 +13,5 @@ public abstract class Enchantment {
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 	public boolean m_6081_(ItemStack stack) { return category.m_7454_(stack.m_41720_()); }
 	public boolean m_6589_() { return false; }
-	public enum Rarity { COMMON, UNCOMMON }
+	public enum Rarity { COMMON }
 }

@@ -49,7 +49,7 @@ public class HexxedsMovementExpansionModVariables {
 		public double dashCooldownTick = 0;
 		public boolean CanDoubleJump = true;
 		public double DoubleJumpCooldown = 0;
-		private boolean syncDirty = false;
+		private boolean syncDirty;
 
 		public void markSyncDirty() {
 			syncDirty = true;

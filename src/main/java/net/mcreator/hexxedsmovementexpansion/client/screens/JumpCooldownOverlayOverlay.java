@@ -19,7 +19,7 @@ public class JumpCooldownOverlayOverlay {
 				DjCooldown3Procedure.execute(entity), DjCooldown4Procedure.execute(entity), DjCooldown5Procedure.execute(entity)};
 		for (int i = 0; i < shown.length; i++)
 			if (shown[i])
-				event.getGuiGraphics().m_280163_(new ResourceLocation("hexxeds_movement_expansion", "textures/screens/" + (i < 6 ? "dash_cooldown_" + (i + 1) : "dj_cooldown_" + (i - 5)) + ".png"),
-						i < 6 ? 0 : 16, 0, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("hexxeds_movement_expansion", "textures/screens/" + (i < 6 ? "dash_cooldown_" + (i + 1) : "dj_cooldown_" + (i - 5)) + ".png"), 0, 0, 0, 0,
+						16, 16, 16, 16);
 	}
 }
