@@ -1,11 +1,9 @@
 // Minecraft/Forge stand-in
 package net.minecraft.client;
 
-import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public net.minecraft.world.entity.player.Player f_91074_;
 	public Object f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

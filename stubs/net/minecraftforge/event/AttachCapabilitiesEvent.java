@@ -1,10 +1,8 @@
 // Minecraft/Forge stand-in
 package net.minecraftforge.event;
 
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
-public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
+public record AttachCapabilitiesEvent<T>(T getObject, java.util.List<ICapabilityProvider> providers) {
+	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
 }

@@ -1,10 +1,9 @@
 // Minecraft/Forge stand-in
 package net.minecraft.client.gui;
 
-import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
-public record GuiGraphics(List<ResourceLocation> drawn) {
+public record GuiGraphics(java.util.List<ResourceLocation> drawn) {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

@@ -4,20 +4,16 @@ package net.minecraft.client.main;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.hexxedsmovementexpansion.network.HexxedsMovementExpansionModVariables;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -32,20 +28,19 @@ public class Main {
 
 	public static void load() throws Exception {
 		if (keys == null) {
-			var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+					MinecraftForge.EVENT_BUS.register(c);
 			}
-			modBus.post(new RegisterKeyMappingsEvent(keys = new ArrayList<>()));
+			MinecraftForge.EVENT_BUS.post(new RegisterKeyMappingsEvent(keys = new ArrayList<>()));
 		}
 		Minecraft.m_91087_().f_91074_ = new Player();
 		server = new ServerPlayer();
-		hud = new GuiGraphics(new ArrayList<>());
+		hud = new GuiGraphics(List.of());
 	}
 
 	public static String run(String line) {
@@ -69,7 +64,7 @@ public class Main {
 				}
 			}
 			case "air" -> players.forEach(player -> player.m_6853_(false));
-			case "look" -> players.forEach(player -> player.look = new Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
+			case "look" -> players.forEach(player -> player.look = new net.minecraft.world.phys.Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
 			case "boots" -> {
 				ItemStack boots = new ItemStack(Items.f_42471_);
 				for (String name : Arrays.copyOfRange(a, 1, a.length)) {
@@ -79,11 +74,11 @@ public class Main {
 					else
 						out.append("refused ").append(name).append('\n');
 				}
-				players.forEach(player -> player.m_8061_(EquipmentSlot.FEET, boots));
+				players.forEach(player -> player.m_8061_(net.minecraft.world.entity.EquipmentSlot.FEET, boots));
 			}
 		}
 		for (Player player : players)
-			player.getCapability(HexxedsMovementExpansionModVariables.PLAYER_VARIABLES).ifPresent(v -> out.append(String.format("%s %s %s %s %s %s%n", player == server ? "server" : "client", player.m_20184_(), v.CanDash,
+			player.getCapability(net.mcreator.hexxedsmovementexpansion.network.HexxedsMovementExpansionModVariables.PLAYER_VARIABLES).ifPresent(v -> out.append(String.format("%s %s %s %s %s %s%n", player == server ? "server" : "client", player.m_20184_(), v.CanDash,
 					v.dashCooldownTick, v.CanDoubleJump, v.DoubleJumpCooldown)));
 		return out.append("hud ").append(hud.drawn()).append('\n').toString();
 	}

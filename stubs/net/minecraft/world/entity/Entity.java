@@ -2,20 +2,17 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public int f_19797_;
 	public Vec3 look = new Vec3(0, 0, 1), motion = new Vec3(0, 0, 0);
 	public boolean onGround = true;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
-	public Entity() { MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
-	public LevelAccessor m_9236_() { return null; }
+	public Entity() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities)); }
+	public net.minecraft.world.level.LevelAccessor m_9236_() { return null; }
 	public void m_6853_(boolean onGround) { this.onGround = onGround; }
 	public boolean m_20096_() { return onGround; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }

@@ -1,9 +1,8 @@
 // Minecraft/Forge stand-in
 package net.minecraftforge.client.event;
 
-import java.util.List;
 import net.minecraft.client.KeyMapping;
 
-public record RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
+public record RegisterKeyMappingsEvent(java.util.List<KeyMapping> mappings) {
 	public void register(KeyMapping key) { mappings.add(key); }
 }

@@ -1,8 +1,6 @@
 // Minecraft/Forge stand-in
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap);
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap);
 }

@@ -1,14 +1,11 @@
 // Minecraft/Forge stand-in
 package net.minecraftforge.network.simple;
 
-import java.util.Map;
 import java.util.function.*;
-import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
-public record SimpleChannel(Map<Class<?>, BiConsumer<Object, ServerPlayer>> deliveries) {
+public record SimpleChannel(java.util.Map<Class<?>, BiConsumer<Object, net.minecraft.server.level.ServerPlayer>> deliveries) {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		deliveries.put(type, (message, sender) -> {
@@ -17,6 +14,6 @@ public record SimpleChannel(Map<Class<?>, BiConsumer<Object, ServerPlayer>> deli
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
 		});
 	}
-	public void sendToServer(Object message) { deliveries.get(message.getClass()).accept(message, Main.server); }
+	public void sendToServer(Object message) { deliveries.get(message.getClass()).accept(message, net.minecraft.client.main.Main.server); }
 	public void send(Supplier<?> target, Object message) { deliveries.get(message.getClass()).accept(message, null); }
 }

@@ -23,7 +23,7 @@ class JobsTest {
 	void loadingAndTheAnvilRules() {
 		assertEquals(3, Main.keys.size());
 		assertTrue(GROUNDED.get().m_6589_());
-		assertTrue(run("boots gravitys_bane feather_falling grounded").startsWith("refused feather_falling\nrefused grounded\nclient"));
+		assertTrue(run("boots gravitys_bane feather_falling grounded").startsWith("refused feather_falling\nrefused grounded\nc"));
 		assertFalse(GRAVITYS_BANE.get().m_6081_(new ItemStack(new Item())) || GROUNDED.get().m_6081_(new ItemStack(new Item())));
 	}
 

@@ -1,10 +1,9 @@
 // Minecraft/Forge stand-in
 package net.minecraft.world.item.enchantment;
 
-import java.util.function.Predicate;
 import net.minecraft.world.item.Item;
 
 public interface EnchantmentCategory {
 	boolean m_7454_(Item item);
-	static EnchantmentCategory create(String name, Predicate<Item> delegate) { return delegate::test; }
+	static EnchantmentCategory create(String name, java.util.function.Predicate<Item> delegate) { return delegate::test; }
 }

@@ -26,7 +26,6 @@ public class HexxedsMovementExpansionModVariables {
 		if (event.getObject() instanceof Player) {
 			LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 			event.addCapability(new ResourceLocation("hexxeds_movement_expansion", "player_variables"), new ICapabilityProvider() {
-				@Override
 				public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 					return cap == PLAYER_VARIABLES ? instance.cast() : LazyOptional.empty();
 				}

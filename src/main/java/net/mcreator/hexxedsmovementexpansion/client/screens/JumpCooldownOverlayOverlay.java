@@ -3,7 +3,6 @@ package net.mcreator.hexxedsmovementexpansion.client.screens;
 import net.mcreator.hexxedsmovementexpansion.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class JumpCooldownOverlayOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		Player entity = Minecraft.m_91087_().f_91074_;
+		var entity = Minecraft.m_91087_().f_91074_;
 		boolean[] shown = {DashCooldown1Procedure.execute(entity), DashCooldown2Procedure.execute(entity), DashCooldown3Procedure.execute(entity), DashCooldown4Procedure.execute(entity),
 				DashCooldown5Procedure.execute(entity), DashCooldown6Procedure.execute(entity), DjCooldown1Procedure.execute(entity), DjCooldown2Procedure.execute(entity),
 				DjCooldown3Procedure.execute(entity), DjCooldown4Procedure.execute(entity), DjCooldown5Procedure.execute(entity)};
