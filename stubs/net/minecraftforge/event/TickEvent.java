@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 public class TickEvent {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
-	public enum Phase { START, END }
+	public enum Phase { END }
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }
 	}

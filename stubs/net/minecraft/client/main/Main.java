@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,9 +34,9 @@ public class Main {
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					MinecraftForge.EVENT_BUS.register(c);
+					EVENT_BUS.register(c);
 			}
-			MinecraftForge.EVENT_BUS.post(new RegisterKeyMappingsEvent(keys = new ArrayList<>()));
+			EVENT_BUS.post(new RegisterKeyMappingsEvent(keys = new ArrayList<>()));
 		}
 		Minecraft.m_91087_().f_91074_ = new Player();
 		server = new ServerPlayer();
@@ -53,17 +53,16 @@ public class Main {
 				k.m_7249_(false);
 			});
 			case "tick" -> {
-				var bus = MinecraftForge.EVENT_BUS;
 				for (int i = Integer.parseInt(a[1]); i > 0; i--) {
-					bus.post(new ClientTickEvent(Phase.END));
+					EVENT_BUS.post(new ClientTickEvent(Phase.END));
 					for (Player player : players) {
 						player.f_19797_++;
-						bus.post(new PlayerTickEvent(Phase.END, player));
+						EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
 					}
-					bus.post(new RenderGuiEvent.Pre(hud = new GuiGraphics(new ArrayList<>())));
+					EVENT_BUS.post(new RenderGuiEvent.Pre(hud = new GuiGraphics(new ArrayList<>())));
 				}
 			}
-			case "air" -> players.forEach(player -> player.m_6853_(false));
+			case "air", "ground" -> players.forEach(player -> player.m_6853_(a[0].equals("ground")));
 			case "look" -> players.forEach(player -> player.look = new net.minecraft.world.phys.Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
 			case "boots" -> {
 				ItemStack boots = new ItemStack(Items.f_42471_);

@@ -10,10 +10,6 @@ public class IEventBus {
 	public void post(Object event) {
 		for (Method listener : listeners)
 			if (listener.getParameterTypes()[0].isInstance(event))
-				try {
-					listener.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				try { listener.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

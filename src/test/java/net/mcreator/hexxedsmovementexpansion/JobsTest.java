@@ -21,10 +21,10 @@ class JobsTest {
 
 	@Test
 	void loadingAndTheAnvilRules() {
+		ItemStack helmet = new ItemStack(new Item());
 		assertEquals(3, Main.keys.size());
-		assertTrue(GROUNDED.get().m_6589_());
 		assertTrue(run("boots gravitys_bane feather_falling grounded").startsWith("refused feather_falling\nrefused grounded\nc"));
-		assertFalse(GRAVITYS_BANE.get().m_6081_(new ItemStack(new Item())) || GROUNDED.get().m_6081_(new ItemStack(new Item())));
+		assertTrue(GROUNDED.get().m_6589_() && !GRAVITYS_BANE.get().m_6081_(helmet) && !GROUNDED.get().m_6081_(helmet));
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class HexxedsMovementExpansionModVariables {
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof Player) {
-			LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
+			var instance = LazyOptional.of(PlayerVariables::new);
 			event.addCapability(new ResourceLocation("hexxeds_movement_expansion", "player_variables"), new ICapabilityProvider() {
 				public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 					return cap == PLAYER_VARIABLES ? instance.cast() : LazyOptional.empty();
@@ -45,9 +45,9 @@ public class HexxedsMovementExpansionModVariables {
 
 	public static class PlayerVariables {
 		public boolean CanDash = true;
-		public double dashCooldownTick = 0;
+		public double dashCooldownTick;
 		public boolean CanDoubleJump = true;
-		public double DoubleJumpCooldown = 0;
+		public double DoubleJumpCooldown;
 		private boolean syncDirty;
 
 		public void markSyncDirty() {
