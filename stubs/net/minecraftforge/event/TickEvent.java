@@ -8,7 +8,7 @@ public class TickEvent {
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { END }
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(phase); }
+		public ClientTickEvent() { super(Phase.END); }
 	}
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;

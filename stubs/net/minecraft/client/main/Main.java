@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static List<KeyMapping> keys;
 	public static ServerPlayer server;
-	private static GuiGraphics hud;
+	private static GuiGraphics hud = new GuiGraphics(List.of());
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -40,7 +40,6 @@ public class Main {
 		}
 		Minecraft.m_91087_().f_91074_ = new Player();
 		server = new ServerPlayer();
-		hud = new GuiGraphics(List.of());
 	}
 
 	public static String run(String line) {
@@ -54,7 +53,7 @@ public class Main {
 			});
 			case "tick" -> {
 				for (int i = Integer.parseInt(a[1]); i > 0; i--) {
-					EVENT_BUS.post(new ClientTickEvent(Phase.END));
+					EVENT_BUS.post(new ClientTickEvent());
 					for (Player player : players) {
 						player.f_19797_++;
 						EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
@@ -62,7 +61,7 @@ public class Main {
 					EVENT_BUS.post(new RenderGuiEvent.Pre(hud = new GuiGraphics(new ArrayList<>())));
 				}
 			}
-			case "air", "ground" -> players.forEach(player -> player.m_6853_(a[0].equals("ground")));
+			case "air", "ground" -> players.forEach(player -> player.onGround = a[0].equals("ground"));
 			case "look" -> players.forEach(player -> player.look = new net.minecraft.world.phys.Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
 			case "boots" -> {
 				ItemStack boots = new ItemStack(Items.f_42471_);
@@ -71,7 +70,7 @@ public class Main {
 					if (e != null && e.m_6081_(boots) && boots.enchantments().keySet().stream().allMatch(e::m_44695_))
 						boots.m_41663_(e, 1);
 					else
-						out.append("refused ").append(name).append('\n');
+						out.append("refused " + name + "\n");
 				}
 				players.forEach(player -> player.m_8061_(net.minecraft.world.entity.EquipmentSlot.FEET, boots));
 			}

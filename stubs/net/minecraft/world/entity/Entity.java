@@ -13,7 +13,6 @@ public class Entity {
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	public Entity() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities)); }
 	public net.minecraft.world.level.LevelAccessor m_9236_() { return null; }
-	public void m_6853_(boolean onGround) { this.onGround = onGround; }
 	public boolean m_20096_() { return onGround; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public Vec3 m_20184_() { return motion; }

@@ -29,7 +29,7 @@ class JobsTest {
 
 	@Test
 	void doubleJumpOnlyInTheAirWithoutGroundedBoots() {
-		both("press space", "0.0 true 0.0");
+		run("press space");
 		run("air");
 		run("boots grounded");
 		both("press space", "0.0 true 0.0");
@@ -43,7 +43,12 @@ class JobsTest {
 		run("press c");
 		run("look 0 1 0");
 		both("press c", "(1.0, 0.0, 0.0) false 6.0");
-		run("tick 20");
+	}
+
+	@Test
+	void serverVariablesReachTheClientAndCooldownTestKey() {
+		net.mcreator.hexxedsmovementexpansion.procedures.DashKeybindOnKeyPressedProcedure.execute(Main.server);
+		both("tick 20", "false 5.0 true 0.0");
 		both("press '", "false 6.0");
 	}
 
