@@ -38,7 +38,7 @@ class JobsTest {
 	}
 
 	@Test
-	void dashOnceAlongTheLookThenCooldownTestKey() {
+	void dashOnceAlongTheLook() {
 		run("look 1 0 0");
 		run("press c");
 		run("look 0 1 0");
