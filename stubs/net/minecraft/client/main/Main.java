@@ -56,7 +56,7 @@ public class Main {
 					EVENT_BUS.post(new ClientTickEvent());
 					for (Player player : players) {
 						player.f_19797_++;
-						EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
+						EVENT_BUS.post(new PlayerTickEvent(player));
 					}
 					EVENT_BUS.post(new RenderGuiEvent.Pre(hud = new GuiGraphics(new ArrayList<>())));
 				}
