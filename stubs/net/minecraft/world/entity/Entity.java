@@ -18,6 +18,6 @@ public class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public Vec3 m_20154_() { return look; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return capabilities.stream().map(provider -> provider.getCapability(cap)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
+		return capabilities.stream().map(provider -> provider.getCapability(cap, null)).filter(found -> found.value() != null).findFirst().orElse(LazyOptional.empty());
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common.capabilities;
 
 public interface ICapabilityProvider {
-	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap);
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side);
 }

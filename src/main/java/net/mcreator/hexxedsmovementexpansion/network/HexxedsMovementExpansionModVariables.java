@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.hexxedsmovementexpansion.HexxedsMovementExpansionMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,7 +27,7 @@ public class HexxedsMovementExpansionModVariables {
 		if (event.getObject() instanceof Player) {
 			var instance = LazyOptional.of(PlayerVariables::new);
 			event.addCapability(new ResourceLocation("hexxeds_movement_expansion", "player_variables"), new ICapabilityProvider() {
-				public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 					return cap == PLAYER_VARIABLES ? instance.cast() : LazyOptional.empty();
 				}
 			});
